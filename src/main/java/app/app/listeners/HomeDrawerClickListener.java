@@ -1,0 +1,26 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.obmetix.kotlinexamples.activity.HomeActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler that only forwards to the activity's n.b().
+ */
+public final class HomeDrawerClickListener implements View.OnClickListener {
+    public final HomeActivity activity;
+
+    public HomeDrawerClickListener(HomeActivity homeActivity) {
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HomeActivity homeActivity = this.activity;
+        int zeroValue = HomeActivity.ZERO_VALUE;
+        Intrinsics.checkNotNullParameter(homeActivity, "this$0");
+        homeActivity.n.b();
+    }
+}

@@ -1,0 +1,28 @@
+package app.listeners;
+
+import com.obmetix.kotlinexamples.activity.HomeActivity;
+
+import j2.i_2;
+import t2.a_2;
+
+// Keeps the loaded interstitial ad on the activity and clears it when loading fails
+public final class HomeInterstitialLoadCallback extends androidx.activity.result.c_2 {
+    public final HomeActivity activity;
+
+    public HomeInterstitialLoadCallback(HomeActivity homeActivity) {
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public void e(Object obj) {
+        // A successful load replaces any ad held before.
+        a_2 interstitialAd = (a_2) obj;
+        this.activity.adHelper = interstitialAd;
+    }
+
+    @Override
+    public void d(i_2 loadAdError) {
+        // Nulling on failure lets callers skip showing by checking for null.
+        this.activity.adHelper = null;
+    }
+}

@@ -1,0 +1,32 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.obmetix.kotlinexamples.activity.ProgramActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+import t2.a_2;
+
+/**
+ * Back handler: runs n.b() first, then shows a loaded interstitial if there is one.
+ */
+public final class ProgramBackClickListener implements View.OnClickListener {
+    public final ProgramActivity activity;
+
+    public ProgramBackClickListener(ProgramActivity programActivity) {
+        this.activity = programActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ProgramActivity programActivity = this.activity;
+        int defaultIndex = ProgramActivity.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(programActivity, "this$0");
+        programActivity.n.b();
+        a_2 interstitialAd = programActivity.interstitialAd;
+        // interstitialAd is null until a load succeeds and again after a failed load.
+        if (interstitialAd != null) {
+            interstitialAd.d(programActivity);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.obmetix.kotlinexamples.R;
+import com.obmetix.kotlinexamples.activity.HomeActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shares a plain-text promotion of the app through the system chooser.
+ */
+public final class ShareAppListener implements View.OnClickListener {
+    public final HomeActivity activity;
+
+    public ShareAppListener(HomeActivity homeActivity) {
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HomeActivity homeActivity = this.activity;
+        int zeroValue = HomeActivity.ZERO_VALUE;
+        Intrinsics.checkNotNullParameter(homeActivity, "this$0");
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("text/plain");
+        // The package name is appended right after the "id=" prefix, so the link names this
+        // install's own package, e.g. "...id=com.example.app".
+        String stringBuilder = androidx.activity.f_2.d("Learn Kotlin " +
+                "Programming Language anytime and anywhere easily using examples, all the examples is having their " +
+                "own output, so you can learn by see the programs/outputs.\n*App link* : " +
+                "https://play.google.com/store/apps/details?id=").append(homeActivity.getPackageName()
+        ).append("\n*More Apps* : https://play.google.com/store/apps/developer?id=Sample+Developer").toString();
+        intent.putExtra("android.intent.extra.SUBJECT", homeActivity.getString(R.string.app_name));
+        intent.putExtra("android.intent.extra.TEXT", stringBuilder);
+        // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+        intent.setFlags(268435456);
+        // The chooser always shows, even if only one app can handle the share.
+        homeActivity.startActivity(Intent.createChooser(intent, "App Share with"));
+    }
+}

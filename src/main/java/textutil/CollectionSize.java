@@ -1,0 +1,12 @@
+package textutil;
+
+import java.util.Collection;
+
+public class CollectionSize extends w5.d_2 {
+    /**
+     * Only a Collection reports size directly; other iterables get defaultSize.
+     */
+    public static final int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+}
