@@ -2,7 +2,7 @@ package textutil;
 
 import java.util.Collection;
 
-public class CollectionSize extends w5.d_2 {
+public class CollectionSize {
     /**
      * Only a Collection reports size directly; other iterables get defaultSize.
      */

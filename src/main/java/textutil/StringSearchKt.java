@@ -1,8 +1,12 @@
 package textutil;
 
-import d.e_2;
-
 import java.util.NoSuchElementException;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.CharsKt;
 
 public class StringSearchKt extends StringSearchBase {
     public static int indexOfChar(CharSequence charSequence, char ch, int startIndex, boolean ignoreCase, int defaultMask) {
@@ -21,9 +25,9 @@ public class StringSearchKt extends StringSearchBase {
         char[] chars = {ch};
         if (ignoreCase) {
             startIndex = startIndex < 0 ? 0 : startIndex;
-            z5.a_2 range = new z5.c_2(startIndex, lastIndex(charSequence));
-            int last = range.i;
-            int step = range.j;
+            IntProgression range = new IntRange(startIndex, lastIndex(charSequence));
+            int last = range.getLast();
+            int step = range.getStep();
             // An empty sequence gives last -1, so the loop is skipped and -1 is returned.
             boolean hasNext = step > 0 ? startIndex <= last : startIndex >= last;
             if (!hasNext) {
@@ -44,7 +48,7 @@ public class StringSearchKt extends StringSearchBase {
                 }
                 char charAt = charSequence.charAt(startIndex);
                 for (int k = 0; k < 1; k++) {
-                    if (e_2.b(chars[k], charAt, ignoreCase)) {
+                    if (CharsKt.equals(chars[k], charAt, ignoreCase)) {
                         return startIndex;
                     }
                 }
@@ -52,7 +56,7 @@ public class StringSearchKt extends StringSearchBase {
             }
             return -1;
         }
-        return ((String) charSequence).indexOf(p5.a_2.c(chars), startIndex);
+        return ((String) charSequence).indexOf(ArraysKt.single(chars), startIndex);
     }
 
     public static String substringAfterLast$default(String str, char delimiter, String missingDelimiterValue, int defaultMask) {
@@ -60,17 +64,17 @@ public class StringSearchKt extends StringSearchBase {
         if ((defaultMask & 2) != 0) {
             result = str;
         } else {
-            result = null;
+            result = missingDelimiterValue;
         }
-        w5.d_2.e(str, "<this>");
-        w5.d_2.e(result, "missingDelimiterValue");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(result, "missingDelimiterValue");
         // Example: "a/b/c" with '/' finds index 3 and yields "c"; with no delimiter the fallback
         // value is returned.
         int lastIndexOf = str.lastIndexOf(delimiter, lastIndex(str));
         if (lastIndexOf != -1) {
             lastIndexOf++;
             result = str.substring(lastIndexOf, str.length());
-            w5.d_2.d(result, "this as java.lang.String…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(result, "this as java.lang.String…ing(startIndex, endIndex)");
         }
         return result;
     }
@@ -79,7 +83,7 @@ public class StringSearchKt extends StringSearchBase {
      * An empty sequence gives -1.
      */
     public static final int lastIndex(CharSequence charSequence) {
-        w5.d_2.e(charSequence, "<this>");
+        Intrinsics.checkNotNullParameter(charSequence, "<this>");
         return charSequence.length() - 1;
     }
 }

@@ -3,7 +3,7 @@ package app.listeners;
 import android.view.View;
 
 import com.obmetix.kotlinexamples.activity.HomeActivity;
-import com.google.android.material.bottomsheet.a_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Closes the bottom sheet it was built with.
  */
 public final class DismissBottomSheetListener implements View.OnClickListener {
-    public final a_2 dialog;
+    public final BottomSheetDialog dialog;
 
-    public DismissBottomSheetListener(a_2 bottomSheetDialog) {
+    public DismissBottomSheetListener(BottomSheetDialog bottomSheetDialog) {
         this.dialog = bottomSheetDialog;
     }
 
     @Override
     public final void onClick(View view) {
-        a_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         int zeroValue = HomeActivity.ZERO_VALUE;
         // Fails fast on a null dialog, so dismiss() is never called on null.
         Intrinsics.checkNotNullParameter(dialog, "$dialog");

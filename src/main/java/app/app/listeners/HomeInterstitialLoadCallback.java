@@ -3,7 +3,7 @@ package app.listeners;
 import com.obmetix.kotlinexamples.activity.HomeActivity;
 
 import j2.i_2;
-import t2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 // Keeps the loaded interstitial ad on the activity and clears it when loading fails
 public final class HomeInterstitialLoadCallback extends androidx.activity.result.c_2 {
@@ -16,7 +16,7 @@ public final class HomeInterstitialLoadCallback extends androidx.activity.result
     @Override
     public void e(Object obj) {
         // A successful load replaces any ad held before.
-        a_2 interstitialAd = (a_2) obj;
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
         this.activity.adHelper = interstitialAd;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.obmetix.kotlinexamples.activity.ProgramActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import t2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Back handler: runs n.b() first, then shows a loaded interstitial if there is one.
@@ -23,10 +23,10 @@ public final class ProgramBackClickListener implements View.OnClickListener {
         int defaultIndex = ProgramActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(programActivity, "this$0");
         programActivity.n.b();
-        a_2 interstitialAd = programActivity.interstitialAd;
+        InterstitialAd interstitialAd = programActivity.interstitialAd;
         // interstitialAd is null until a load succeeds and again after a failed load.
         if (interstitialAd != null) {
-            interstitialAd.d(programActivity);
+            interstitialAd.show(programActivity);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.listeners;
 import com.obmetix.kotlinexamples.activity.ProgramActivity;
 
 import j2.i_2;
-import t2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Stores or clears the activity's interstitial ad.
@@ -17,7 +17,7 @@ public final class ProgramInterstitialLoadCallback extends androidx.activity.res
 
     @Override
     public void e(Object obj) {
-        a_2 interstitialAd = (a_2) obj;
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
         this.activity.interstitialAd = interstitialAd;
     }
 

@@ -2,14 +2,15 @@ package app.listeners;
 
 import com.obmetix.kotlinexamples.activity.HomeActivity;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import m5.b_2;
 
 /**
- * Adapts a Kotlin Function1 to the b_2 callback interface.
+ * Adapts a Kotlin Function1 to the OnSuccessListener callback interface.
  */
-public final class ResultCallbackAdapter implements b_2 {
+public final class ResultCallbackAdapter implements OnSuccessListener {
     public final Function1 callback;
 
     public ResultCallbackAdapter(Function1 resultCallback) {
@@ -17,7 +18,7 @@ public final class ResultCallbackAdapter implements b_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(Object obj) {
         Function1 callback = this.callback;
         int zeroValue = HomeActivity.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(callback, "$tmp0");

@@ -27,7 +27,7 @@ public final class ShareAppListener implements View.OnClickListener {
         intent.setType("text/plain");
         // The package name is appended right after the "id=" prefix, so the link names this
         // install's own package, e.g. "...id=com.example.app".
-        String stringBuilder = androidx.activity.f_2.d("Learn Kotlin " +
+        String stringBuilder = new StringBuilder("Learn Kotlin " +
                 "Programming Language anytime and anywhere easily using examples, all the examples is having their " +
                 "own output, so you can learn by see the programs/outputs.\n*App link* : " +
                 "https://play.google.com/store/apps/details?id=").append(homeActivity.getPackageName()

@@ -1,6 +1,5 @@
 package com.obmetix.kotlinexamples.activity;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -11,12 +10,19 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import adapters.ProgramAdapter;
 import adapters.SectionAdapter;
 
 import com.obmetix.kotlinexamples.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import databinding.ActivityHomeBinding;
@@ -34,7 +40,7 @@ import app.listeners.RateClickListener;
 import app.listeners.ResultCallbackAdapter;
 import app.listeners.ShareAppListener;
 
-import m5.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Section;
 
@@ -43,9 +49,9 @@ import network.NetworkUtil;
 import app.programs.ProgramTitles;
 
 public final class HomeActivity extends i_2 {
-    public static final int DEFAULT_VALUE;
+    public static final int ZERO_VALUE;
     public ActivityHomeBinding binding;
-    public t2.a_2 adHelper;
+    public InterstitialAd adHelper;
     public final int requestCode = 101;
     public final ArrayList<Section> sections = new ArrayList<>();
     public ArrayList<String> categories = new ArrayList<>();
@@ -57,7 +63,7 @@ public final class HomeActivity extends i_2 {
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
 
     static {
-        DEFAULT_VALUE = 0;
+        ZERO_VALUE = 0;
     }
 
     /**
@@ -69,7 +75,7 @@ public final class HomeActivity extends i_2 {
         if (current != null) {
             return current;
         }
-        w5.d_2.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         // If the preceding call returns, throw null still raises a NullPointerException.
         throw null;
     }
@@ -85,37 +91,37 @@ public final class HomeActivity extends i_2 {
         // Updated before each lookup, so the exception below names the first view the layout
         // lacks.
         int missingId = R.id.cancel_btn;
-        Button cancelButton = (Button) o3.b_2.b(sheetView, R.id.cancel_btn);
+        Button cancelButton = (Button) ViewBindings.findChildViewById(sheetView, R.id.cancel_btn);
         if (cancelButton != null) {
             missingId = R.id.exit_btn;
-            Button exitButton = (Button) o3.b_2.b(sheetView, R.id.exit_btn);
+            Button exitButton = (Button) ViewBindings.findChildViewById(sheetView, R.id.exit_btn);
             if (exitButton != null) {
                 missingId = R.id.exit_ll;
-                LinearLayout exitLayout = (LinearLayout) o3.b_2.b(sheetView, R.id.exit_ll);
+                LinearLayout exitLayout = (LinearLayout) ViewBindings.findChildViewById(sheetView, R.id.exit_ll);
                 if (exitLayout != null) {
                     missingId = R.id.more_iv;
-                    ImageView moreIcon = (ImageView) o3.b_2.b(sheetView, R.id.more_iv);
+                    ImageView moreIcon = (ImageView) ViewBindings.findChildViewById(sheetView, R.id.more_iv);
                     if (moreIcon != null) {
                         missingId = R.id.more_rl;
-                        RelativeLayout moreLayout = (RelativeLayout) o3.b_2.b(sheetView, R.id.more_rl);
+                        RelativeLayout moreLayout = (RelativeLayout) ViewBindings.findChildViewById(sheetView, R.id.more_rl);
                         if (moreLayout != null) {
                             missingId = R.id.rate_iv;
-                            ImageView rateIcon = (ImageView) o3.b_2.b(sheetView, R.id.rate_iv);
+                            ImageView rateIcon = (ImageView) ViewBindings.findChildViewById(sheetView, R.id.rate_iv);
                             if (rateIcon != null) {
                                 missingId = R.id.rate_rl;
-                                RelativeLayout rateLayout = (RelativeLayout) o3.b_2.b(sheetView, R.id.rate_rl);
+                                RelativeLayout rateLayout = (RelativeLayout) ViewBindings.findChildViewById(sheetView, R.id.rate_rl);
                                 if (rateLayout != null) {
                                     missingId = R.id.share_iv;
-                                    ImageView shareIcon = (ImageView) o3.b_2.b(sheetView, R.id.share_iv);
+                                    ImageView shareIcon = (ImageView) ViewBindings.findChildViewById(sheetView, R.id.share_iv);
                                     if (shareIcon != null) {
                                         missingId = R.id.share_rl;
-                                        RelativeLayout shareLayout = (RelativeLayout) o3.b_2.b(sheetView, R.id.share_rl);
+                                        RelativeLayout shareLayout = (RelativeLayout) ViewBindings.findChildViewById(sheetView, R.id.share_rl);
                                         if (shareLayout != null) {
                                             missingId = R.id.top_rl_container;
-                                            RelativeLayout topContainer = (RelativeLayout) o3.b_2.b(sheetView, R.id.top_rl_container);
+                                            RelativeLayout topContainer = (RelativeLayout) ViewBindings.findChildViewById(sheetView, R.id.top_rl_container);
                                             if (topContainer != null) {
                                                 missingId = R.id.top_tv;
-                                                TextView topText = (TextView) o3.b_2.b(sheetView, R.id.top_tv);
+                                                TextView topText = (TextView) ViewBindings.findChildViewById(sheetView, R.id.top_tv);
                                                 if (topText != null) {
                                                     // The inflated root is expected to be a
                                                     // RelativeLayout, and it becomes the dialog content.
@@ -154,29 +160,20 @@ public final class HomeActivity extends i_2 {
         // When offline, nothing below runs: no layout is set, binding stays unassigned and no ads
         // or lists load.
         if (NetworkUtil.isOnline(this)) {
-            d5.e_2 component;
-            // Lazily creates the shared app update component
-            synchronized (d5.d_2.class) {
-                if (d5.d_2.h == null) {
-                    Context applicationContext = getApplicationContext();
-                    d5.d_2.h = new d5.e_2(new d5.i_2(applicationContext == null ? this : applicationContext, 0));
-                }
-                component = d5.d_2.h;
-            }
-            d5.b_2 appUpdateManager = (d5.b_2) component.a.zza_2();
-            w5.d_2.d(appUpdateManager, "create(this)");
-            o_2 updateInfoTask = appUpdateManager.b();
-            w5.d_2.d(updateInfoTask, "appUpdateManager.appUpdateInfo");
-            updateInfoTask.a(m5.d_2.a, new ResultCallbackAdapter(new AppUpdateLambda(appUpdateManager, this)));
+            AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(this);
+            Intrinsics.checkNotNullExpressionValue(appUpdateManager, "create(this)");
+            Task updateInfoTask = appUpdateManager.getAppUpdateInfo();
+            Intrinsics.checkNotNullExpressionValue(updateInfoTask, "appUpdateManager.appUpdateInfo");
+            updateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ResultCallbackAdapter(new AppUpdateLambda(appUpdateManager, this)));
             View rootView = getLayoutInflater().inflate(R.layout.activity_home, null, false);
             int missingId = R.id.adView;
-            AdView adView = (AdView) o3.b_2.b(rootView, R.id.adView);
+            AdView adView = (AdView) ViewBindings.findChildViewById(rootView, R.id.adView);
             if (adView != null) {
                 missingId = R.id.bottom_rv;
-                RecyclerView bottomRecyclerView = (RecyclerView) o3.b_2.b(rootView, R.id.bottom_rv);
+                RecyclerView bottomRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.bottom_rv);
                 if (bottomRecyclerView != null) {
                     missingId = R.id.top_rv;
-                    RecyclerView topRecyclerView = (RecyclerView) o3.b_2.b(rootView, R.id.top_rv);
+                    RecyclerView topRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.top_rv);
                     if (topRecyclerView != null) {
                         // binding is set only after all three views are found.
                         this.binding = new ActivityHomeBinding((RelativeLayout) rootView, adView, bottomRecyclerView, topRecyclerView);
@@ -184,8 +181,8 @@ public final class HomeActivity extends i_2 {
                         // go through binding.
                         setContentView(getBinding().rootView);
                         p3.ok.b(this);
-                        getBinding().adView.a(new j2.e_2(new j2.e_2.a_2()));
-                        t2.a_2.a(this, this.adUnitId, new j2.e_2(new j2.e_2.a_2()), new HomeInterstitialLoadCallback(this));
+                        getBinding().adView.loadAd(new AdRequest.Builder().build());
+                        InterstitialAd.load(this, this.adUnitId, new AdRequest.Builder().build(), new HomeInterstitialLoadCallback(this));
                         // The order added here is the order handed to SectionAdapter; only the
                         // first entry is created with true.
                         this.sections.add(new Section("All Examples", true));
@@ -198,14 +195,14 @@ public final class HomeActivity extends i_2 {
                         this.sections.add(new Section("Advanced", false));
                         RecyclerView sectionList = getBinding().topRv;
                         // Orientation 0 is horizontal; the program list below uses 1, vertical.
-                        sectionList.setLayoutManager(new LinearLayoutManager(0, false));
+                        sectionList.setLayoutManager(new LinearLayoutManager(this, 0, false));
                         getBinding().topRv.setAdapter(new SectionAdapter(this.sections));
                         ProgramTitles programTitles = ProgramTitles.INSTANCE;
                         // Replaces the empty list from the field initializer, so the adapter
                         // receives the titles from ProgramTitles.
                         this.categories = ProgramTitles.getProgramTitles();
                         RecyclerView programList = getBinding().bottomRv;
-                        programList.setLayoutManager(new LinearLayoutManager(1, false));
+                        programList.setLayoutManager(new LinearLayoutManager(this, 1, false));
                         getBinding().bottomRv.setAdapter(new ProgramAdapter(this.categories, this.filter));
                         return;
                     }

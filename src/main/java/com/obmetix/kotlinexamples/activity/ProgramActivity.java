@@ -32,7 +32,7 @@ import net.cryptobrewery.syntaxview.SyntaxView;
 
 import p3.ok;
 
-import util.NetworkUtil;
+import network.NetworkUtil;
 
 public final class ProgramActivity extends i_2 {
    public static final int DEFAULT_INDEX = 0;
@@ -60,10 +60,10 @@ public final class ProgramActivity extends i_2 {
       super.onCreate(savedInstanceState);
       // This call comes before the availability check, so it runs on every create whether or not
       // the network is up.
-      NetworkUtil.showMessage(this, 1500, "Please check your internet connection");
+      NetworkUtil.checkInternet(this, 1500, "Please check your internet connection");
       // With no network the whole screen setup is skipped. No layout is set, no ads are requested
       // and none of the fields are assigned.
-      if (NetworkUtil.isNetworkAvailable(this)) {
+      if (NetworkUtil.isOnline(this)) {
          // The layout is inflated with a null parent and attachToRoot false. That returns the
          // layout's own root, unattached, which then becomes the content view below.
          View rootView = this.getLayoutInflater().inflate(R.layout.activity_program, null, false);
@@ -939,9 +939,9 @@ public final class ProgramActivity extends i_2 {
    @Override
    public void onBackPressed() {
       // This call comes before the ad check, so it runs on every back press.
-      BackPressHelper.handleBackPress();
+      this.n.b();
       // The interstitial is shown only when one is held. With none, this method does nothing after
-      // the helper call.
+      // closing the screen.
       if (this.interstitialAd != null) {
          InterstitialAd ad = this.interstitialAd;
          if (ad != null) {

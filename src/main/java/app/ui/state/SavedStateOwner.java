@@ -1,0 +1,7 @@
+package app.ui.state;
+
+/**
+ * An owner that ViewStateUtils.setViewTreeOwner keeps on a view tree.
+ */
+public interface SavedStateOwner {
+}
