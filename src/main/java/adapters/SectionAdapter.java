@@ -14,7 +14,6 @@ import com.obmetix.kotlinexamples.activity.HomeActivity;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import app.programs.ProgramTitles;
 import model.Section;
 
 /**
@@ -58,8 +57,9 @@ public final class SectionAdapter extends RecyclerView.Adapter<RecyclerView.View
             this.sections.get(i).selected = i == position;
         }
         notifyDataSetChanged();
-        ArrayList<String> titles = ProgramTitles.getProgramTitles();
-        // Position 0, "All Examples", keeps all the titles.
+        HomeActivity homeActivity = (HomeActivity) chip.getContext();
+        // Home already holds all the titles; position 0, "All Examples", keeps them all.
+        ArrayList<String> titles = homeActivity.categories;
         if (position > 0) {
             int from = 0;
             for (int i = 0; i < position - 1; i++) {
@@ -69,7 +69,6 @@ public final class SectionAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
         // The key is the first word of the section's name, lower-cased.
         String key = this.sections.get(position).name.split(" ")[0].toLowerCase(Locale.ROOT);
-        HomeActivity homeActivity = (HomeActivity) chip.getContext();
         homeActivity.getBinding().bottomRv.setAdapter(new ProgramAdapter(titles, key));
     }
 }
