@@ -19,11 +19,11 @@ public class StringSearchKt extends StringSearchBase {
         if ((defaultMask & 4) != 0) {
             ignoreCase = false;
         }
-        if (!ignoreCase) {
+        if (!ignoreCase && charSequence instanceof String) {
             return ((String) charSequence).indexOf(ch, startIndex);
         }
         char[] chars = {ch};
-        if (ignoreCase) {
+        if (ignoreCase || !(charSequence instanceof String)) {
             startIndex = startIndex < 0 ? 0 : startIndex;
             IntProgression range = new IntRange(startIndex, lastIndex(charSequence));
             int last = range.getLast();
@@ -33,7 +33,7 @@ public class StringSearchKt extends StringSearchBase {
             if (!hasNext) {
                 startIndex = last;
             }
-            // Walks the range by hand, comparing each char case-insensitively
+            // Walks the range by hand, comparing each char (case-insensitively when asked)
             while (hasNext) {
                 int next;
                 // Reaching last makes this the final pass once its character is checked.

@@ -3,6 +3,7 @@ package com.obmetix.kotlinexamples;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +68,13 @@ public class ProgramTest {
         back.onBackPressed();
         assertTrue(back.isFinishing());
         assertTrue(back.interstitialAd.shown);
+
+        // Before the interstitial has loaded, back still closes the screen.
+        ProgramActivity early = Robolectric.buildActivity(ProgramActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ProgramActivity.class).putExtra("heading", "Kotlin Program to Add Two Integers")).create().get();
+        assertNull(early.interstitialAd);
+        early.onBackPressed();
+        assertTrue(early.isFinishing());
     }
 
     @Test

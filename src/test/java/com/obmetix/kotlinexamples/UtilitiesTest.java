@@ -41,6 +41,9 @@ public class UtilitiesTest {
         assertEquals(4, StringSearchKt.indexOfChar("Hello", 'O', 1, true, 0));
         assertEquals(-1, StringSearchKt.indexOfChar("Hello", 'H', 1, true, 0));
         assertEquals(-1, StringSearchKt.indexOfChar("", 'h', 0, true, 0));
+        // A sequence that is not a String is searched too, case-sensitively when asked.
+        assertEquals(2, StringSearchKt.indexOfChar(new StringBuilder("Hello"), 'l', 0, false, 0));
+        assertEquals(-1, StringSearchKt.indexOfChar(new StringBuilder("Hello"), 'L', 0, false, 0));
         // Bit 2 drops the start index, bit 4 the ignoreCase flag.
         assertEquals(2, StringSearchKt.indexOfChar("Hello", 'l', 4, false, 2));
         assertEquals(-1, StringSearchKt.indexOfChar("Hello", 'L', 0, true, 4));
