@@ -2,11 +2,12 @@ package app.listeners;
 
 import com.obmetix.kotlinexamples.activity.HomeActivity;
 
-import j2.i_2;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 // Keeps the loaded interstitial ad on the activity and clears it when loading fails
-public final class HomeInterstitialLoadCallback extends androidx.activity.result.c_2 {
+public final class HomeInterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final HomeActivity activity;
 
     public HomeInterstitialLoadCallback(HomeActivity homeActivity) {
@@ -14,14 +15,13 @@ public final class HomeInterstitialLoadCallback extends androidx.activity.result
     }
 
     @Override
-    public void e(Object obj) {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         // A successful load replaces any ad held before.
-        InterstitialAd interstitialAd = (InterstitialAd) obj;
         this.activity.adHelper = interstitialAd;
     }
 
     @Override
-    public void d(i_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Nulling on failure lets callers skip showing by checking for null.
         this.activity.adHelper = null;
     }

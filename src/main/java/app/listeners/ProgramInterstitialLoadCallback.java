@@ -2,13 +2,14 @@ package app.listeners;
 
 import com.obmetix.kotlinexamples.activity.ProgramActivity;
 
-import j2.i_2;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Stores or clears the activity's interstitial ad.
  */
-public final class ProgramInterstitialLoadCallback extends androidx.activity.result.c_2 {
+public final class ProgramInterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final ProgramActivity activity;
 
     public ProgramInterstitialLoadCallback(ProgramActivity programActivity) {
@@ -16,13 +17,12 @@ public final class ProgramInterstitialLoadCallback extends androidx.activity.res
     }
 
     @Override
-    public void e(Object obj) {
-        InterstitialAd interstitialAd = (InterstitialAd) obj;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         this.activity.interstitialAd = interstitialAd;
     }
 
     @Override
-    public void d(i_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Null on failure makes the back handler skip showing an ad.
         this.activity.interstitialAd = null;
     }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obmetix.kotlinexamples.activity.HomeActivity;
 import com.obmetix.kotlinexamples.activity.ProgramActivity;
@@ -130,9 +131,9 @@ public class HomeTest {
         HomeActivity home = home();
         HomeInterstitialLoadCallback callback = new HomeInterstitialLoadCallback(home);
         InterstitialAd ad = new InterstitialAd();
-        callback.e(ad);
+        callback.onAdLoaded(ad);
         assertEquals(ad, home.adHelper);
-        callback.d(new j2.i_2());
+        callback.onAdFailedToLoad(new LoadAdError());
         assertNull(home.adHelper);
     }
 }

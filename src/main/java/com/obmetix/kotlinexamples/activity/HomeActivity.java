@@ -18,6 +18,7 @@ import adapters.SectionAdapter;
 import com.obmetix.kotlinexamples.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
@@ -180,7 +181,7 @@ public final class HomeActivity extends i_2 {
                         // The content view is set before ads load and adapters attach, since both
                         // go through binding.
                         setContentView(getBinding().rootView);
-                        p3.ok.b(this);
+                        MobileAds.initialize(this);
                         getBinding().adView.loadAd(new AdRequest.Builder().build());
                         InterstitialAd.load(this, this.adUnitId, new AdRequest.Builder().build(), new HomeInterstitialLoadCallback(this));
                         // The order added here is the order handed to SectionAdapter; only the

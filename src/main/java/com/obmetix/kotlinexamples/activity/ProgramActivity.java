@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.obmetix.kotlinexamples.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import databinding.ActivityProgramBinding;
@@ -29,8 +30,6 @@ import app.listeners.ProgramInterstitialLoadCallback;
 import app.listeners.SetCodeTextRunnable;
 
 import net.cryptobrewery.syntaxview.SyntaxView;
-
-import p3.ok;
 
 import network.NetworkUtil;
 
@@ -122,7 +121,7 @@ public final class ProgramActivity extends i_2 {
          // searches the current content view, so calling it earlier would return null for every
          // ID.
          this.setContentView(rootLayout);
-         ok.b(this);
+         MobileAds.initialize(this);
          // The banner and the interstitial each get their own AdRequest.
          AdRequest bannerRequest = (new AdRequest.Builder()).build();
          ActivityProgramBinding programBinding = this.binding;

@@ -14,8 +14,8 @@ import com.google.android.gms.ads.AdRequest;
 public final class InterstitialAd {
     public boolean shown;
 
-    public static void load(Context context, String adUnitId, AdRequest adRequest, androidx.activity.result.c_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.e(new InterstitialAd()));
+    public static void load(Context context, String adUnitId, AdRequest adRequest, InterstitialAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd()));
     }
 
     public void show(Activity activity) {

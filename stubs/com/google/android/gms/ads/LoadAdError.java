@@ -1,7 +1,7 @@
-package j2;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for Google Mobile Ads' load error (the ads SDK is not served).
  */
-public class i_2 {
+public class LoadAdError {
 }
