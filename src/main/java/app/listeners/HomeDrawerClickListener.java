@@ -7,7 +7,7 @@ import com.obmetix.kotlinexamples.activity.HomeActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler that only forwards to the activity's n.b().
+ * Click handler that only forwards to the activity's back dispatcher, whose default action closes it.
  */
 public final class HomeDrawerClickListener implements View.OnClickListener {
     public final HomeActivity activity;
@@ -21,6 +21,6 @@ public final class HomeDrawerClickListener implements View.OnClickListener {
         HomeActivity homeActivity = this.activity;
         int zeroValue = HomeActivity.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
-        homeActivity.n.b();
+        homeActivity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * Back handler: runs n.b() first, then shows a loaded interstitial if there is one.
+ * Back handler: runs the back dispatcher first, then shows a loaded interstitial if there is one.
  */
 public final class ProgramBackClickListener implements View.OnClickListener {
     public final ProgramActivity activity;
@@ -22,7 +22,7 @@ public final class ProgramBackClickListener implements View.OnClickListener {
         ProgramActivity programActivity = this.activity;
         int defaultIndex = ProgramActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(programActivity, "this$0");
-        programActivity.n.b();
+        programActivity.getOnBackPressedDispatcher().onBackPressed();
         InterstitialAd interstitialAd = programActivity.interstitialAd;
         // interstitialAd is null until a load succeeds and again after a failed load.
         if (interstitialAd != null) {

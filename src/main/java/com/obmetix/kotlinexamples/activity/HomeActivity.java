@@ -28,7 +28,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import databinding.ActivityHomeBinding;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ import network.NetworkUtil;
 
 import app.programs.ProgramTitles;
 
-public final class HomeActivity extends i_2 {
+public final class HomeActivity extends AppCompatActivity {
     public static final int ZERO_VALUE;
     public ActivityHomeBinding binding;
     public InterstitialAd adHelper;

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import databinding.ActivityProgramBinding;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.PremiumBannerClickListener;
 import app.listeners.PremiumDialogClickListener;
@@ -33,7 +33,7 @@ import net.cryptobrewery.syntaxview.SyntaxView;
 
 import network.NetworkUtil;
 
-public final class ProgramActivity extends i_2 {
+public final class ProgramActivity extends AppCompatActivity {
    public static final int DEFAULT_INDEX = 0;
    public final String adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
    public TextView programTv;
@@ -938,7 +938,7 @@ public final class ProgramActivity extends i_2 {
    @Override
    public void onBackPressed() {
       // This call comes before the ad check, so it runs on every back press.
-      this.n.b();
+      this.getOnBackPressedDispatcher().onBackPressed();
       // The interstitial is shown only when one is held. With none, this method does nothing after
       // closing the screen.
       if (this.interstitialAd != null) {

@@ -9,12 +9,12 @@ import android.widget.ImageView;
 
 import com.obmetix.kotlinexamples.R;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.DispatchRunnable;
 
 @SuppressLint("CustomSplashScreen")
-public final class SplashActivity extends i_2 {
+public final class SplashActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE;
 
     static {
