@@ -2,6 +2,8 @@ package app.listeners;
 
 import android.content.Intent;
 
+import androidx.customview.widget.ViewDragHelper;
+
 import com.obmetix.kotlinexamples.activity.HomeActivity;
 import com.obmetix.kotlinexamples.activity.SplashActivity;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -36,20 +38,20 @@ public final class DispatchRunnable implements Runnable {
                 return;
             default:
                 // Any kind other than 0 is treated as a side-sheet tracker.
-                SideSheetBehavior.c_2 tracker = (SideSheetBehavior.c_2) this.payload;
-                tracker.b = false;
-                r0.c_2 dragHelper = tracker.this$0.i;
-                // With no drag helper, or when i(true) returns false, t(a) runs only if h is 2.
-                // Otherwise a(a) is called.
-                if (dragHelper == null || !dragHelper.i(true)) {
-                    SideSheetBehavior sideSheetBehavior = tracker.this$0;
-                    if (sideSheetBehavior.h == 2) {
-                        sideSheetBehavior.t(tracker.a);
+                SideSheetBehavior.StateSettlingTracker tracker = (SideSheetBehavior.StateSettlingTracker) this.payload;
+                tracker.isContinueSettlingRunnablePosted = false;
+                ViewDragHelper dragHelper = tracker.behavior.viewDragHelper;
+                // With no drag helper, or when continueSettling(true) returns false, the target
+                // state is set only if the sheet is settling. Otherwise settling continues.
+                if (dragHelper == null || !dragHelper.continueSettling(true)) {
+                    SideSheetBehavior sideSheetBehavior = tracker.behavior;
+                    if (sideSheetBehavior.state == SideSheetBehavior.STATE_SETTLING) {
+                        sideSheetBehavior.setStateInternal(tracker.targetState);
                         return;
                     }
                     return;
                 }
-                tracker.a(tracker.a);
+                tracker.continueSettlingToState(tracker.targetState);
                 return;
         }
     }

@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.Process;
 import android.view.View;
+import android.widget.FrameLayout;
 
+import androidx.customview.widget.ViewDragHelper;
 import androidx.lifecycle.Lifecycle;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -119,26 +121,36 @@ public class UtilitiesTest {
     @Test
     public void sideSheetSettlesToTheTargetState() {
         SideSheetBehavior behavior = new SideSheetBehavior();
-        behavior.h = 2;
-        SideSheetBehavior.c_2 tracker = new SideSheetBehavior.c_2(behavior);
-        tracker.a = 3;
-        tracker.b = true;
+        behavior.state = SideSheetBehavior.STATE_SETTLING;
+        SideSheetBehavior.StateSettlingTracker tracker = new SideSheetBehavior.StateSettlingTracker(behavior);
+        tracker.targetState = 3;
+        tracker.isContinueSettlingRunnablePosted = true;
         new DispatchRunnable(tracker, 1).run();
-        assertFalse(tracker.b);
-        assertEquals(3, behavior.h);
-        behavior.h = 4;
+        assertFalse(tracker.isContinueSettlingRunnablePosted);
+        assertEquals(3, behavior.state);
+        behavior.state = 4;
         new DispatchRunnable(tracker, 1).run();
-        assertEquals(4, behavior.h);
+        assertEquals(4, behavior.state);
 
         // Still moving: the step is posted again until the drag helper stops.
-        behavior.h = 2;
-        behavior.i = new r0.c_2(2);
-        tracker.a = 5;
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        View sheet = new View(RuntimeEnvironment.getApplication());
+        parent.addView(sheet);
+        behavior.viewDragHelper = ViewDragHelper.create(parent, new ViewDragHelper.Callback() {
+            @Override
+            public boolean tryCaptureView(View child, int pointerId) {
+                return true;
+            }
+        });
+        assertTrue(behavior.viewDragHelper.smoothSlideViewTo(sheet, 100, 0));
+        behavior.state = SideSheetBehavior.STATE_SETTLING;
+        tracker.targetState = 5;
         new DispatchRunnable(tracker, 1).run();
-        assertTrue(tracker.b);
-        assertEquals(2, behavior.h);
+        assertTrue(tracker.isContinueSettlingRunnablePosted);
+        assertEquals(SideSheetBehavior.STATE_SETTLING, behavior.state);
+        behavior.viewDragHelper.abort();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(tracker.b);
-        assertEquals(5, behavior.h);
+        assertFalse(tracker.isContinueSettlingRunnablePosted);
+        assertEquals(5, behavior.state);
     }
 }

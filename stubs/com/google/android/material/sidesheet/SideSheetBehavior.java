@@ -3,6 +3,8 @@ package com.google.android.material.sidesheet;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.customview.widget.ViewDragHelper;
+
 import app.listeners.DispatchRunnable;
 
 /**
@@ -10,30 +12,31 @@ import app.listeners.DispatchRunnable;
  * aapt): only the state, the drag helper and the settling tracker that DispatchRunnable uses.
  */
 public class SideSheetBehavior {
-    public r0.c_2 i;
-    public int h;
+    public static final int STATE_SETTLING = 2;
+    public ViewDragHelper viewDragHelper;
+    public int state;
 
-    public void t(int state) {
-        this.h = state;
+    public void setStateInternal(int state) {
+        this.state = state;
     }
 
     /**
-     * Keeps the sheet settling towards target state a, one posted step at a time.
+     * Keeps the sheet settling towards targetState, one posted step at a time.
      */
-    public static class c_2 {
-        public int a;
-        public boolean b;
-        public final SideSheetBehavior this$0;
+    public static class StateSettlingTracker {
+        public int targetState;
+        public boolean isContinueSettlingRunnablePosted;
+        public final SideSheetBehavior behavior;
 
-        public c_2(SideSheetBehavior behavior) {
-            this.this$0 = behavior;
+        public StateSettlingTracker(SideSheetBehavior behavior) {
+            this.behavior = behavior;
         }
 
-        public void a(int state) {
-            this.a = state;
-            if (!this.b) {
+        public void continueSettlingToState(int targetState) {
+            this.targetState = targetState;
+            if (!this.isContinueSettlingRunnablePosted) {
                 new Handler(Looper.getMainLooper()).post(new DispatchRunnable(this, 1));
-                this.b = true;
+                this.isContinueSettlingRunnablePosted = true;
             }
         }
     }
