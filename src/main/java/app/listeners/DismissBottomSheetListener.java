@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.view.View;
 
-import com.obmetix.kotlinexamples.activity.HomeActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +19,6 @@ public final class DismissBottomSheetListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BottomSheetDialog dialog = this.dialog;
-        int zeroValue = HomeActivity.ZERO_VALUE;
         // Fails fast on a null dialog, so dismiss() is never called on null.
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         dialog.dismiss();

@@ -27,7 +27,6 @@ public final class DispatchRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 SplashActivity splashActivity = (SplashActivity) this.payload;
-                int defaultValue = SplashActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 Intent intent = new Intent(splashActivity, HomeActivity.class);
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (268435456 + 32768). This

@@ -19,7 +19,6 @@ public final class HomeDrawerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeActivity homeActivity = this.activity;
-        int zeroValue = HomeActivity.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
         homeActivity.getOnBackPressedDispatcher().onBackPressed();
     }

@@ -21,7 +21,6 @@ public final class OpenDeveloperPageListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeActivity homeActivity = this.activity;
-        int zeroValue = HomeActivity.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
         // If no installed app handles ACTION_VIEW for this URI, startActivity throws
         // ActivityNotFoundException, and it is not caught here.

@@ -26,7 +26,6 @@ public final class PremiumBannerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ProgramActivity programActivity = this.activity;
-        int defaultIndex = ProgramActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(programActivity, "this$0");
         Dialog dialog = new Dialog(programActivity);
         // FEATURE_NO_TITLE. It must be requested before setContentView, or Android throws.

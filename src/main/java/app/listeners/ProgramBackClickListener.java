@@ -20,7 +20,6 @@ public final class ProgramBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ProgramActivity programActivity = this.activity;
-        int defaultIndex = ProgramActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(programActivity, "this$0");
         programActivity.getOnBackPressedDispatcher().onBackPressed();
         InterstitialAd interstitialAd = programActivity.interstitialAd;

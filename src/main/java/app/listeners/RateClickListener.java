@@ -23,7 +23,6 @@ public final class RateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeActivity homeActivity = this.activity;
-        int zeroValue = HomeActivity.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
         if (this.kind == 0) {
             homeActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(

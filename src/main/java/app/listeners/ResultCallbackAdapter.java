@@ -1,7 +1,5 @@
 package app.listeners;
 
-import com.obmetix.kotlinexamples.activity.HomeActivity;
-
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +18,6 @@ public final class ResultCallbackAdapter implements OnSuccessListener {
     @Override
     public final void onSuccess(Object obj) {
         Function1 callback = this.callback;
-        int zeroValue = HomeActivity.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(callback, "$tmp0");
         // The object is passed on unchanged, including null.
         callback.invoke(obj);

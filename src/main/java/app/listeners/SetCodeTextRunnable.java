@@ -21,7 +21,6 @@ public final class SetCodeTextRunnable implements Runnable {
     public final void run() {
         ProgramActivity programActivity = this.activity;
         String txt = this.text;
-        int defaultIndex = ProgramActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(programActivity, "this$0");
         Intrinsics.checkNotNullParameter(txt, "$txt");
         SyntaxView syntaxView = programActivity.programView;

@@ -21,7 +21,6 @@ public final class ShareAppListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeActivity homeActivity = this.activity;
-        int zeroValue = HomeActivity.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");

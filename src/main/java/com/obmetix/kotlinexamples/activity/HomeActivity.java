@@ -50,7 +50,6 @@ import network.NetworkUtil;
 import app.programs.ProgramTitles;
 
 public final class HomeActivity extends AppCompatActivity {
-    public static final int ZERO_VALUE;
     public ActivityHomeBinding binding;
     public InterstitialAd adHelper;
     public final int requestCode = 101;
@@ -62,10 +61,6 @@ public final class HomeActivity extends AppCompatActivity {
      */
     public String filter = "all";
     public final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-
-    static {
-        ZERO_VALUE = 0;
-    }
 
     /**
      * binding is assigned only in onCreate after every required view is found, so calling this
@@ -198,7 +193,6 @@ public final class HomeActivity extends AppCompatActivity {
                         // Orientation 0 is horizontal; the program list below uses 1, vertical.
                         sectionList.setLayoutManager(new LinearLayoutManager(this, 0, false));
                         getBinding().topRv.setAdapter(new SectionAdapter(this.sections));
-                        ProgramTitles programTitles = ProgramTitles.INSTANCE;
                         // Replaces the empty list from the field initializer, so the adapter
                         // receives the titles from ProgramTitles.
                         this.categories = ProgramTitles.getProgramTitles();

@@ -34,7 +34,6 @@ import net.cryptobrewery.syntaxview.SyntaxView;
 import network.NetworkUtil;
 
 public final class ProgramActivity extends AppCompatActivity {
-   public static final int DEFAULT_INDEX = 0;
    public final String adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
    public TextView programTv;
    public SyntaxView programView;

@@ -15,12 +15,6 @@ import app.listeners.DispatchRunnable;
 
 @SuppressLint("CustomSplashScreen")
 public final class SplashActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
-
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
