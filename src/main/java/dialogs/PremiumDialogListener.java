@@ -18,7 +18,7 @@ public final class PremiumDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(
+        this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
                 "https://play.google.com/store/apps/developer?id=Sample+Developer")));
     }
 }

@@ -24,7 +24,7 @@ public final class OpenDeveloperPageListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
         // If no installed app handles ACTION_VIEW for this URI, startActivity throws
         // ActivityNotFoundException, and it is not caught here.
-        homeActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(
+        homeActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
                 "https://play.google.com/store/apps/developer?id=Sample+Developer")));
     }
 }

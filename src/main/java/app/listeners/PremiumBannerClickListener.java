@@ -1,7 +1,9 @@
 package app.listeners;
 
 import android.app.Dialog;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -29,7 +31,7 @@ public final class PremiumBannerClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(programActivity, "this$0");
         Dialog dialog = new Dialog(programActivity);
         // FEATURE_NO_TITLE. It must be requested before setContentView, or Android throws.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.premium_dialog_layout);
         View findViewById = dialog.findViewById(R.id.bottom_sheet_premium_btn);
         Intrinsics.checkNotNullExpressionValue(findViewById, "dialog.findViewById(R.id.bottom_sheet_premium_btn)");
@@ -46,11 +48,10 @@ public final class PremiumBannerClickListener implements View.OnClickListener {
         Intrinsics.checkNotNull(window);
         // MATCH_PARENT width and WRAP_CONTENT height. This is set after the content so it applies
         // to the shown window.
-        window.setLayout(-1, -2);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         Window window2 = dialog.getWindow();
         Intrinsics.checkNotNull(window2);
-        // 17 is Gravity.CENTER.
-        window2.setGravity(17);
+        window2.setGravity(Gravity.CENTER);
         dialog.show();
     }
 }

@@ -25,7 +25,7 @@ public final class RateClickListener implements View.OnClickListener {
         HomeActivity homeActivity = this.activity;
         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
         if (this.kind == 0) {
-            homeActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(
+            homeActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
                     "https://play.google.com/store/apps/details?id=" + homeActivity.getPackageName())));
         }
     }

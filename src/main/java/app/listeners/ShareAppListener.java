@@ -22,7 +22,7 @@ public final class ShareAppListener implements View.OnClickListener {
     public final void onClick(View view) {
         HomeActivity homeActivity = this.activity;
         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         // The package name is appended right after the "id=" prefix, so the link names this
         // install's own package, e.g. "...id=com.example.app".
@@ -31,10 +31,9 @@ public final class ShareAppListener implements View.OnClickListener {
                 "own output, so you can learn by see the programs/outputs.\n*App link* : " +
                 "https://play.google.com/store/apps/details?id=").append(homeActivity.getPackageName()
         ).append("\n*More Apps* : https://play.google.com/store/apps/developer?id=Sample+Developer").toString();
-        intent.putExtra("android.intent.extra.SUBJECT", homeActivity.getString(R.string.app_name));
-        intent.putExtra("android.intent.extra.TEXT", stringBuilder);
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-        intent.setFlags(268435456);
+        intent.putExtra(Intent.EXTRA_SUBJECT, homeActivity.getString(R.string.app_name));
+        intent.putExtra(Intent.EXTRA_TEXT, stringBuilder);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The chooser always shows, even if only one app can handle the share.
         homeActivity.startActivity(Intent.createChooser(intent, "App Share with"));
     }

@@ -190,14 +190,14 @@ public final class HomeActivity extends AppCompatActivity {
                         this.sections.add(new Section("Object and Class", false));
                         this.sections.add(new Section("Advanced", false));
                         RecyclerView sectionList = getBinding().topRv;
-                        // Orientation 0 is horizontal; the program list below uses 1, vertical.
-                        sectionList.setLayoutManager(new LinearLayoutManager(this, 0, false));
+                        // The chips run horizontally; the program list below runs vertically.
+                        sectionList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
                         getBinding().topRv.setAdapter(new SectionAdapter(this.sections));
                         // Replaces the empty list from the field initializer, so the adapter
                         // receives the titles from ProgramTitles.
                         this.categories = ProgramTitles.getProgramTitles();
                         RecyclerView programList = getBinding().bottomRv;
-                        programList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+                        programList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
                         getBinding().bottomRv.setAdapter(new ProgramAdapter(this.categories, this.filter));
                         return;
                     }
