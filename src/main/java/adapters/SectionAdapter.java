@@ -59,7 +59,7 @@ public final class SectionAdapter extends RecyclerView.Adapter<RecyclerView.View
         notifyDataSetChanged();
         HomeActivity homeActivity = (HomeActivity) chip.getContext();
         // Home already holds all the titles; position 0, "All Examples", keeps them all.
-        ArrayList<String> titles = homeActivity.categories;
+        ArrayList<String> titles = homeActivity.titles;
         if (position > 0) {
             int from = 0;
             for (int i = 0; i < position - 1; i++) {

@@ -17,12 +17,12 @@ public final class HomeInterstitialLoadCallback extends InterstitialAdLoadCallba
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
         // A successful load replaces any ad held before.
-        this.activity.adHelper = interstitialAd;
+        this.activity.interstitialAd = interstitialAd;
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Nulling on failure lets callers skip showing by checking for null.
-        this.activity.adHelper = null;
+        this.activity.interstitialAd = null;
     }
 }

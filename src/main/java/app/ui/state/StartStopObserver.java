@@ -15,17 +15,17 @@ public final class StartStopObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         ForegroundTracker tracker = owner;
-        boolean z;
+        boolean started;
         if (event == Lifecycle.Event.ON_START) {
-            z = true;
+            started = true;
         } else {
             // Every other event, ON_RESUME and ON_DESTROY among them, returns here and leaves the
             // started flag as it was.
             if (event != Lifecycle.Event.ON_STOP) {
                 return;
             }
-            z = false;
+            started = false;
         }
-        tracker.started = z;
+        tracker.started = started;
     }
 }

@@ -75,9 +75,9 @@ public final class ViewStateUtils implements InstanceProvider {
      * A throwable is never added as suppressed to itself, so the same instance passed twice is
      * skipped.
      */
-    public static final void closeFinally(Throwable th, Throwable th2) {
-        if (th != th2) {
-            PlatformSupport.IMPLEMENTATION.addSuppressed(th, th2);
+    public static final void closeFinally(Throwable cause, Throwable suppressed) {
+        if (cause != suppressed) {
+            PlatformSupport.IMPLEMENTATION.addSuppressed(cause, suppressed);
         }
     }
 
@@ -88,41 +88,39 @@ public final class ViewStateUtils implements InstanceProvider {
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 
-    public static boolean isIntermediateState(int i) {
-        return i == 2 || i == 7 || i == 3;
+    public static boolean isIntermediateState(int state) {
+        return state == 2 || state == 7 || state == 3;
     }
 
     /**
-     * True when moving from state i to i4 is not allowed. 5 may only stay 5; 6 may go to 6 or 5; 4
-     * may only stay 4; 3 may not go to 2, 7, 1 or 8; 2 may not go to 1 or 8. Every other source
-     * state accepts any target.
+     * True when moving from state {@code from} to state {@code to} is not allowed. 5 may only stay 5;
+     * 6 may go to 6 or 5; 4 may only stay 4; 3 may not go to 2, 7, 1 or 8; 2 may not go to 1 or 8.
+     * Every other source state accepts any target.
      */
-    public static boolean isInvalidTransition(int i, int i4) {
-        if (i == 5) {
-            if (i4 != 5) {
+    public static boolean isInvalidTransition(int from, int to) {
+        if (from == 5) {
+            if (to != 5) {
                 return true;
             }
-            i = 5;
         }
-        if (i == 6) {
-            if (i4 != 6 && i4 != 5) {
+        if (from == 6) {
+            if (to != 6 && to != 5) {
                 return true;
             }
-            i = 6;
         }
-        if (i == 4 && i4 != 4) {
+        if (from == 4 && to != 4) {
             return true;
         }
-        if (i == 3 && (i4 == 2 || i4 == 7 || i4 == 1 || i4 == 8)) {
+        if (from == 3 && (to == 2 || to == 7 || to == 1 || to == 8)) {
             return true;
         }
-        return i == 2 && (i4 == 1 || i4 == 8);
+        return from == 2 && (to == 1 || to == 8);
     }
 
     /**
      * Settled states only move among themselves: 5 stays 5, 6 goes to 6 or 5, and 4 stays 4.
      */
-    public static boolean isSettledState(int i) {
-        return i == 5 || i == 6 || i == 4;
+    public static boolean isSettledState(int state) {
+        return state == 5 || state == 6 || state == 4;
     }
 }

@@ -65,7 +65,7 @@ public class HomeTest {
         // The real update manager fails under Robolectric (no Play Store); Home still opens.
         HomeActivity home = home();
         assertNotNull(home.getBinding().adView.request);
-        assertNotNull(home.adHelper);
+        assertNotNull(home.interstitialAd);
         SectionAdapter chips = (SectionAdapter) home.getBinding().topRv.getAdapter();
         assertEquals(8, chips.getItemCount());
         assertEquals("All Examples", chips.sections.get(0).name);
@@ -87,7 +87,7 @@ public class HomeTest {
         assertEquals("Please check your internet connection", ShadowToast.getTextOfLatestToast());
         assertNull(home.binding);
         assertNull(home.findViewById(R.id.top_rv));
-        assertNull(home.adHelper);
+        assertNull(home.interstitialAd);
     }
 
     @Test
@@ -132,8 +132,8 @@ public class HomeTest {
         HomeInterstitialLoadCallback callback = new HomeInterstitialLoadCallback(home);
         InterstitialAd ad = new InterstitialAd();
         callback.onAdLoaded(ad);
-        assertEquals(ad, home.adHelper);
+        assertEquals(ad, home.interstitialAd);
         callback.onAdFailedToLoad(new LoadAdError());
-        assertNull(home.adHelper);
+        assertNull(home.interstitialAd);
     }
 }

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 
 import app.listeners.AppUpdateLambda;
 import app.listeners.DismissBottomSheetListener;
-import app.listeners.HomeDrawerClickListener;
+import app.listeners.ExitClickListener;
 import app.listeners.HomeInterstitialLoadCallback;
 import app.listeners.OpenDeveloperPageListener;
 import app.listeners.RateClickListener;
@@ -51,10 +51,10 @@ import app.programs.ProgramTitles;
 
 public final class HomeActivity extends AppCompatActivity {
     public ActivityHomeBinding binding;
-    public InterstitialAd adHelper;
+    public InterstitialAd interstitialAd;
     public final int requestCode = 101;
     public final ArrayList<Section> sections = new ArrayList<>();
-    public ArrayList<String> categories = new ArrayList<>();
+    public ArrayList<String> titles = new ArrayList<>();
     /**
      * Handed to ProgramAdapter once in onCreate, so the adapter gets the value it holds at that
      * moment.
@@ -122,7 +122,7 @@ public final class HomeActivity extends AppCompatActivity {
                                                     // The inflated root is expected to be a
                                                     // RelativeLayout, and it becomes the dialog content.
                                                     RelativeLayout containerView = (RelativeLayout) sheetView;
-                                                    exitButton.setOnClickListener(new HomeDrawerClickListener(this));
+                                                    exitButton.setOnClickListener(new ExitClickListener(this));
                                                     cancelButton.setOnClickListener(new DismissBottomSheetListener(dialog));
                                                     shareLayout.setOnClickListener(new ShareAppListener(this));
                                                     rateLayout.setOnClickListener(new RateClickListener(this, 0));
@@ -195,10 +195,10 @@ public final class HomeActivity extends AppCompatActivity {
                         getBinding().topRv.setAdapter(new SectionAdapter(this.sections));
                         // Replaces the empty list from the field initializer, so the adapter
                         // receives the titles from ProgramTitles.
-                        this.categories = ProgramTitles.getProgramTitles();
+                        this.titles = ProgramTitles.getProgramTitles();
                         RecyclerView programList = getBinding().bottomRv;
                         programList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-                        getBinding().bottomRv.setAdapter(new ProgramAdapter(this.categories, this.filter));
+                        getBinding().bottomRv.setAdapter(new ProgramAdapter(this.titles, this.filter));
                         return;
                     }
                 }

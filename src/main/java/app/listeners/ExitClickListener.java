@@ -7,12 +7,13 @@ import com.obmetix.kotlinexamples.activity.HomeActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler that only forwards to the activity's back dispatcher, whose default action closes it.
+ * Exit button handler that only forwards to the activity's back dispatcher, whose default action
+ * closes the activity.
  */
-public final class HomeDrawerClickListener implements View.OnClickListener {
+public final class ExitClickListener implements View.OnClickListener {
     public final HomeActivity activity;
 
-    public HomeDrawerClickListener(HomeActivity homeActivity) {
+    public ExitClickListener(HomeActivity homeActivity) {
         this.activity = homeActivity;
     }
 
