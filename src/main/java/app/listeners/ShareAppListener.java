@@ -26,13 +26,13 @@ public final class ShareAppListener implements View.OnClickListener {
         intent.setType("text/plain");
         // The package name is appended right after the "id=" prefix, so the link names this
         // install's own package, e.g. "...id=com.example.app".
-        String stringBuilder = new StringBuilder("Learn Kotlin " +
+        String shareText = new StringBuilder("Learn Kotlin " +
                 "Programming Language anytime and anywhere easily using examples, all the examples is having their " +
                 "own output, so you can learn by see the programs/outputs.\n*App link* : " +
                 "https://play.google.com/store/apps/details?id=").append(homeActivity.getPackageName()
         ).append("\n*More Apps* : https://play.google.com/store/apps/developer?id=Sample+Developer").toString();
         intent.putExtra(Intent.EXTRA_SUBJECT, homeActivity.getString(R.string.app_name));
-        intent.putExtra(Intent.EXTRA_TEXT, stringBuilder);
+        intent.putExtra(Intent.EXTRA_TEXT, shareText);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The chooser always shows, even if only one app can handle the share.
         homeActivity.startActivity(Intent.createChooser(intent, "App Share with"));

@@ -941,10 +941,7 @@ public final class ProgramActivity extends AppCompatActivity {
       // The interstitial is shown only when one is held. With none, this method does nothing after
       // closing the screen.
       if (this.interstitialAd != null) {
-         InterstitialAd ad = this.interstitialAd;
-         if (ad != null) {
-            ad.show(this);
-         }
+         this.interstitialAd.show(this);
       }
    }
 }
